@@ -1,0 +1,107 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.view.ViewStructure
+import android.view.WindowInsets
+import android.view.autofill.AutofillId
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.textfield.TextInputLayout
+import java.nio.file.CopyOption
+import java.nio.file.FileVisitOption
+import java.nio.file.FileVisitor
+import java.nio.file.Files
+import java.nio.file.Path
+import java.util.Comparator
+import java.util.PriorityQueue
+
+/**
+ * Each member forwards one call to a framework or library method, so callers can reach APIs that
+ * need a newer platform level than the minimum. Callers must check the device API level before
+ * calling any member.
+ */
+class TimestampExternalSyntheticApiModelOutline0 {
+    companion object {
+        @JvmStatic
+        fun createResourcesLoader(): ResourcesLoader {
+            return ResourcesLoader()
+        }
+
+        @JvmStatic
+        fun getWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+            // The result is null when the view is not attached to a window.
+            val rootWindowInsets: WindowInsets? = snackbarBaseLayout.getRootWindowInsets()
+            return rootWindowInsets
+        }
+
+        @JvmStatic
+        fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? {
+            // This may return null when no autofill ID has been assigned.
+            return textInputLayout.getAutofillId()
+        }
+
+        @JvmStatic
+        fun copyFile(path: Path, path2: Path, vararg args: CopyOption): Path {
+            // By default the copy fails if the target exists. Passing
+            // StandardCopyOption.REPLACE_EXISTING lets it overwrite the target instead.
+            return Files.copy(path, path2, *args)
+        }
+
+        @JvmStatic
+        fun walkFileTree(path: Path, set: Set<FileVisitOption>, i: Int, fileVisitor: FileVisitor<Path>): Path {
+            // The walk is limited to i levels below path. Zero visits only path itself, and
+            // Int.MAX_VALUE has no limit.
+            return Files.walkFileTree(path, set, i, fileVisitor)
+        }
+
+        @JvmStatic
+        fun <T> createPriorityQueue(comparator: Comparator<in T>): PriorityQueue<T> {
+            // Element order comes only from comparator, so it must impose a consistent total order
+            // on T.
+            return PriorityQueue<T>(comparator)
+        }
+
+        @JvmStatic
+        fun doNothing() {
+        }
+
+        @JvmStatic
+        fun setAppBarKeyboardCluster(appBarLayout: AppBarLayout, z: Boolean) {
+            appBarLayout.setKeyboardNavigationCluster(z)
+        }
+
+        /**
+         * Here i is a packed ARGB color value, not a resource ID.
+         */
+        @JvmStatic
+        fun setBottomBarOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, i: Int) {
+            bottomAppBar.setOutlineAmbientShadowColor(i)
+        }
+
+        @JvmStatic
+        fun setItemDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
+            navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+        }
+
+        @JvmStatic
+        fun provideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
+            textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        }
+
+        @JvmStatic
+        fun doNothingElse() {
+        }
+
+        @JvmStatic
+        fun setBottomBarOutlineSpotShadowColor(bottomAppBar: BottomAppBar, i: Int) {
+            bottomAppBar.setOutlineSpotShadowColor(i)
+        }
+
+        @JvmStatic
+        fun provideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
+            textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        }
+    }
+}
