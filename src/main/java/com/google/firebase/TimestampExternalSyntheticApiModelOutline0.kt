@@ -30,6 +30,7 @@ class TimestampExternalSyntheticApiModelOutline0 {
         }
 
         @JvmStatic
+        @Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         fun getWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
             // The result is null when the view is not attached to a window.
             val rootWindowInsets: WindowInsets? = snackbarBaseLayout.getRootWindowInsets()

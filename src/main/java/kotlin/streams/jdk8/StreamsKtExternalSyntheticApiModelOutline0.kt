@@ -3,7 +3,6 @@ package kotlin.streams.jdk8
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 /**
  * Each member forwards unchanged to one JDK call, so that call's exceptions and null handling pass
@@ -43,7 +42,7 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
      * the same class return the stored value.
      */
     @JvmStatic
-    fun m(  cache: `ClassValueCtorCache$cache$1`,  type: Class<*>): Any? {
+    fun m(  cache: ClassValue<*>,  type: Class<*>): Any? {
         return cache.get(type/*java.lang.Class<*>*/)
     }
 
