@@ -76,12 +76,12 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
      * path.
      */
     @JvmStatic
-    fun m(  file: String,  other: String,  reason: String): java.nio.file.FileSystemException {
+    fun m(  file: String,  other: String?,  reason: String): java.nio.file.FileSystemException {
         return java.nio.file.FileSystemException(file/*java.lang.String*/, other,reason/*java.lang.String*/)
     }
 
     @JvmStatic
-    fun m_4(  file: String,  other: String,  reason: String): java.nio.file.NoSuchFileException {
+    fun m_4(  file: String,  other: String?,  reason: String): java.nio.file.NoSuchFileException {
         return java.nio.file.NoSuchFileException(file/*java.lang.String*/, other,reason/*java.lang.String*/)
     }
 

@@ -133,6 +133,9 @@ class StreamsKtExternalSyntheticApiModelOutline0Test {
         for (exception in listOf(m("file", "other", "reason"), m_4("file", "other", "reason"))) {
             assertEquals(listOf("file", "other", "reason"), listOf(exception.file, exception.otherFile, exception.reason))
         }
+        for (exception in listOf(m("file", null, "reason"), m_4("file", null, "reason"))) {
+            assertEquals(listOf("file", null, "reason"), listOf(exception.file, exception.otherFile, exception.reason))
+        }
     }
 
     @Test
