@@ -130,11 +130,10 @@ class StreamsKtExternalSyntheticApiModelOutline0Test {
 
     @Test
     fun fileSystemExceptionsCarryFileOtherAndReason(): Unit = with(`StreamsKt$$ExternalSyntheticApiModelOutline0`) {
-        for (exception in listOf(m("file", "other", "reason"), m_4("file", "other", "reason"))) {
-            assertEquals(listOf("file", "other", "reason"), listOf(exception.file, exception.otherFile, exception.reason))
-        }
-        for (exception in listOf(m("file", null, "reason"), m_4("file", null, "reason"))) {
-            assertEquals(listOf("file", null, "reason"), listOf(exception.file, exception.otherFile, exception.reason))
+        for (other in listOf("other", null)) {
+            for (exception in listOf(m("file", other, "reason"), m_4("file", other, "reason"))) {
+                assertEquals(listOf("file", other, "reason"), listOf(exception.file, exception.otherFile, exception.reason))
+            }
         }
     }
 
