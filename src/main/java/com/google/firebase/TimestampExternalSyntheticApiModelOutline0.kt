@@ -44,17 +44,17 @@ class TimestampExternalSyntheticApiModelOutline0 {
         }
 
         @JvmStatic
-        fun copyFile(path: Path, path2: Path, vararg args: CopyOption): Path {
+        fun copyFile(source: Path, target: Path, vararg options: CopyOption): Path {
             // By default the copy fails if the target exists. Passing
             // StandardCopyOption.REPLACE_EXISTING lets it overwrite the target instead.
-            return Files.copy(path, path2, *args)
+            return Files.copy(source, target, *options)
         }
 
         @JvmStatic
-        fun walkFileTree(path: Path, set: Set<FileVisitOption>, i: Int, fileVisitor: FileVisitor<Path>): Path {
-            // The walk is limited to i levels below path. Zero visits only path itself, and
+        fun walkFileTree(path: Path, options: Set<FileVisitOption>, maxDepth: Int, fileVisitor: FileVisitor<Path>): Path {
+            // The walk is limited to maxDepth levels below path. Zero visits only path itself, and
             // Int.MAX_VALUE has no limit.
-            return Files.walkFileTree(path, set, i, fileVisitor)
+            return Files.walkFileTree(path, options, maxDepth, fileVisitor)
         }
 
         @JvmStatic
@@ -69,26 +69,26 @@ class TimestampExternalSyntheticApiModelOutline0 {
         }
 
         @JvmStatic
-        fun setAppBarKeyboardCluster(appBarLayout: AppBarLayout, z: Boolean) {
-            appBarLayout.setKeyboardNavigationCluster(z)
+        fun setAppBarKeyboardCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+            appBarLayout.setKeyboardNavigationCluster(isCluster)
         }
 
         /**
-         * Here i is a packed ARGB color value, not a resource ID.
+         * Here color is a packed ARGB color value, not a resource ID.
          */
         @JvmStatic
-        fun setBottomBarOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, i: Int) {
-            bottomAppBar.setOutlineAmbientShadowColor(i)
+        fun setBottomBarOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, color: Int) {
+            bottomAppBar.setOutlineAmbientShadowColor(color)
         }
 
         @JvmStatic
-        fun setItemDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-            navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+        fun setItemDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+            navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
         }
 
         @JvmStatic
-        fun provideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-            textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        fun provideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+            textInputLayout.onProvideAutofillStructure(viewStructure, flags)
         }
 
         @JvmStatic
@@ -96,13 +96,13 @@ class TimestampExternalSyntheticApiModelOutline0 {
         }
 
         @JvmStatic
-        fun setBottomBarOutlineSpotShadowColor(bottomAppBar: BottomAppBar, i: Int) {
-            bottomAppBar.setOutlineSpotShadowColor(i)
+        fun setBottomBarOutlineSpotShadowColor(bottomAppBar: BottomAppBar, color: Int) {
+            bottomAppBar.setOutlineSpotShadowColor(color)
         }
 
         @JvmStatic
-        fun provideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-            textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        fun provideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+            textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
         }
     }
 }
