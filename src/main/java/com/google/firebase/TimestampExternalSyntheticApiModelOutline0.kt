@@ -33,8 +33,7 @@ class TimestampExternalSyntheticApiModelOutline0 {
         @Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         fun getWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
             // The result is null when the view is not attached to a window.
-            val rootWindowInsets: WindowInsets? = snackbarBaseLayout.getRootWindowInsets()
-            return rootWindowInsets
+            return snackbarBaseLayout.getRootWindowInsets()
         }
 
         @JvmStatic
