@@ -255,7 +255,7 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
 
     /**
      * Throws NoSuchFileException when the path is missing and DirectoryNotEmptyException for a
-     * non-empty directory; the next one returns false instead of throwing when the path is
+     * non-empty directory; m$1_2 returns false instead of throwing when the path is
      * missing.
      */
     @JvmStatic
